@@ -34,12 +34,10 @@ public class GridPanel extends Composite {
 
 	public void setStore(Store store) {
 		this.store = store;
-		dessine();
 	}
 
 	public void setColumnModel(ColumnModel columnModel) {
 		this.columnModel = columnModel;
-		dessine();
 	}
 
 	public void setFrame(boolean frame) {
@@ -48,13 +46,11 @@ public class GridPanel extends Composite {
 
 	public void setStripeRows(boolean stripeRows) {
 		this.stripeRows = stripeRows;
-		dessine();
 	}
 
 	// La colonne de cet id prend la largeur libre
 	public void setAutoExpandColumn(String autoExpandColumn) {
 		this.autoExpandColumn = autoExpandColumn;
-		dessine();
 	}
 
 	public void setHeight(int hauteur) {
@@ -70,7 +66,9 @@ public class GridPanel extends Composite {
 		titre.setText(title);
 	}
 
-	private void dessine() {
+	// Dessine le tableau quand la grille est affichée
+	@Override
+	protected void onLoad() {
 		tableau.removeAllRows();
 		if (store == null || columnModel == null) {
 			return;
