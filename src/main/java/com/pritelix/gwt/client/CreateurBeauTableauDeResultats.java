@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class CreateurBeauTableauDeResultats {
 
-	// A la place du tableau des résultats simpliste qu'on fait en GTW Natif, on intéresse gwtext
+	// A la place du tableau des résultats simpliste qu'on fait en GWT Natif, on intéresse gwtext
 	public static GridPanel remplitBeauTableauDeResultats(Object[][] offres) {
 		// les offres ont 3 properties :
 		RecordDef recordDef = new RecordDef(
