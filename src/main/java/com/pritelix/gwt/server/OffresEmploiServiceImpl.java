@@ -37,7 +37,6 @@ OffresEmploiService {
 	public List<OffreEmploi> getOffresEmploi(String metier) {
 		// On utilise la méthode chercherOffresCorrespondantes de la classe RechercheOffresEmploi
 		// pour chercher les offres correspondantes dans la liste des offres d'emploi de la bdd
-		List<OffreEmploi> offresCorrespondantes = RechercheOffresEmploi.chercherOffresCorrespondantes(metier, offresEmploiGlobales);
-		return offresCorrespondantes;
+		return RechercheOffresEmploi.chercherOffresCorrespondantes(metier, offresEmploiGlobales);
 	}
 }
